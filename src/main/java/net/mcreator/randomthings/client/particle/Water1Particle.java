@@ -1,0 +1,60 @@
+package net.mcreator.randomthings.client.particle;
+
+import net.mcreator.randomthings.procedures.WaterAdditionalParticleExpiryConditionProcedure;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class Water1Particle extends TextureSheetParticle {
+    private final SpriteSet spriteSet;
+
+    public static Water1Particle.Water1ParticleProvider provider(SpriteSet spriteSet) {
+        return new Water1Particle.Water1ParticleProvider(spriteSet);
+    }
+
+    public static class Water1ParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
+
+        public Water1ParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new Water1Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+        }
+    }
+
+    protected Water1Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        m_107250_(0.01f, 0.2f);
+        f_107663_ *= 3f;
+        f_107225_ = Math.max(1, 100 + (this.f_107223_.m_188503_(200) - 100));
+        f_107226_ = 3f;
+        f_107219_ = true;
+        f_107215_ = vx * 1.0;
+        f_107216_ = vy * 1.0;
+        f_107217_ = vz * 1.0;
+        m_108335_(spriteSet);
+    }
+
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107431_;
+    }
+
+    @Override
+    public void m_5989_() {
+        super.m_5989_();
+        if (WaterAdditionalParticleExpiryConditionProcedure.execute(this.f_107208_, this.f_107212_, this.f_107213_, this.f_107214_)) {
+            m_107274_();
+        }
+    }
+}
