@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.client.particle;
+
+public class ParticleEngine {
+    public interface SpriteParticleRegistration<T> {
+        ParticleProvider<T> m_107419_(SpriteSet sprites);
+    }
+}

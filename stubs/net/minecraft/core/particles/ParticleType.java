@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.core.particles;
+
+public class ParticleType<T> {
+    public ParticleType(boolean overrideLimiter) { }
+}

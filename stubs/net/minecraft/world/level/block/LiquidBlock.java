@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LiquidBlock extends Block {
+    public LiquidBlock(BlockBehaviour.Properties properties) { super(properties); }
+}
