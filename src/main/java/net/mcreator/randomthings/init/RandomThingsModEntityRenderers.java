@@ -1,5 +1,6 @@
 package net.mcreator.randomthings.init;
 
+import net.mcreator.randomthings.block.renderer.HoloTableTileRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -17,5 +18,6 @@ public class RandomThingsModEntityRenderers {
 		event.registerEntityRenderer(RandomThingsModEntities.MOLOTOV_COCKTAIL_FIRE_SPREAD.get(),
 				ThrownItemRenderer::new);
 		event.registerEntityRenderer(RandomThingsModEntities.SWEET_BERRY.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(RandomThingsModBlockEntities.HOLO_TABLE.get(), HoloTableTileRenderer::new);
 	}
 }

@@ -1,0 +1,24 @@
+package net.mcreator.randomthings.entity;
+
+import net.mcreator.randomthings.init.RandomThingsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class MolotovCocktailFireSpreadEntity extends AbstractArrow implements ItemSupplier {
+	public MolotovCocktailFireSpreadEntity(EntityType<? extends MolotovCocktailFireSpreadEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(RandomThingsModItems.MOLOTOV_COCKTAIL_FIRE_SPREAD.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(RandomThingsModItems.MOLOTOV_COCKTAIL_FIRE_SPREAD.get());
+	}
+}

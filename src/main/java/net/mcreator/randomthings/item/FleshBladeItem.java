@@ -1,0 +1,10 @@
+package net.mcreator.randomthings.item;
+
+import net.mcreator.randomthings.init.RandomThingsModTabs;
+import net.minecraft.world.item.Item;
+
+public class FleshBladeItem extends AnimatedItem {
+	public FleshBladeItem() {
+		super(new Item.Properties().m_41491_(RandomThingsModTabs.TAB_RANDOM_THINGS).m_41487_(1));
+	}
+}
