@@ -50,6 +50,8 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import software.bernie.geckolib3.GeckoLib;
+
 class RandomThingsModTest {
     static final ItemStack EMPTY = ItemStack.f_41583_;
 
@@ -86,6 +88,7 @@ class RandomThingsModTest {
             assertSame(RandomThingsModTabs.TAB_RANDOM_THINGS, item.get().m_41471_(), item.getId().toString());
         assertEquals(4, StandInModLoader.renderers.entityRenderers.size());
         assertEquals(6, StandInModLoader.particleProviders.providers.size());
+        assertTrue(GeckoLib.hasInitialized);
     }
 
     @Test
