@@ -10,7 +10,6 @@ import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
 import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
@@ -22,14 +21,16 @@ public class HoloTableTileEntity extends BlockEntity implements IAnimatable {
 		super(RandomThingsModBlockEntities.HOLO_TABLE.get(), pos, state);
 	}
 
-	private PlayState predicate(AnimationEvent<HoloTableTileEntity> event) {
-		event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.holotable.idle", EDefaultLoopTypes.LOOP));
-		return PlayState.CONTINUE;
+	public static <T extends IAnimatable> void registerIdleController(T animatable, AnimationData data) {
+		data.addAnimationController(new AnimationController<>(animatable, "controller", 0, event -> {
+			event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.holotable.idle", EDefaultLoopTypes.LOOP));
+			return PlayState.CONTINUE;
+		}));
 	}
 
 	@Override
 	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "controller", 0, this::predicate));
+		registerIdleController(this, data);
 	}
 
 	@Override
