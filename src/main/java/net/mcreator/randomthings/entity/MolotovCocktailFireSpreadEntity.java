@@ -19,6 +19,6 @@ public class MolotovCocktailFireSpreadEntity extends AbstractArrow implements It
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(RandomThingsModItems.MOLOTOV_COCKTAIL_FIRE_SPREAD.get());
+		return m_7846_();
 	}
 }

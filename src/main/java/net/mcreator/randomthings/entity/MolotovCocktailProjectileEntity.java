@@ -21,7 +21,7 @@ public class MolotovCocktailProjectileEntity extends AbstractArrow implements It
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(RandomThingsModItems.MOLOTOV_COCKTAIL_PROJECTILE.get());
+		return m_7846_();
 	}
 
 	@Override

@@ -19,6 +19,6 @@ public class SweetBerryEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(RandomThingsModItems.SWEET_BERRY.get());
+		return m_7846_();
 	}
 }

@@ -19,6 +19,6 @@ public class WaterBalloonProjectileEntity extends AbstractArrow implements ItemS
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(RandomThingsModItems.WATER_BALLOON_PROJECTILE.get());
+		return m_7846_();
 	}
 }
