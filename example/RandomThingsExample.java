@@ -1,6 +1,5 @@
 import java.util.List;
 import java.util.UUID;
-import java.util.stream.Collectors;
 
 import com.mojang.authlib.GameProfile;
 
@@ -22,8 +21,7 @@ public class RandomThingsExample {
         StandInModLoader.load(RandomThingsMod.class, Dist.CLIENT);
         for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES,
                 ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES))
-            System.out.println("registered: " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(RandomThingsMod.MODID)).map(ResourceLocation::toString)
-                    .collect(Collectors.joining(", ")));
+            System.out.println("registered: " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(RandomThingsMod.MODID)).toList());
         ServerLevel level = new ServerLevel();
         level.m_6106_().m_7250_(new BlockPos(0, 64, 0), 0);
         ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "Player"));

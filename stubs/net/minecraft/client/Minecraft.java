@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
@@ -10,7 +9,6 @@ public class Minecraft {
     private static final Minecraft instance = new Minecraft();
     public final GameRenderer f_91063_ = new GameRenderer();
     public LocalPlayer f_91074_;
-    public ClientLevel f_91073_;
     private final ClientPacketListener connection = new ClientPacketListener();
 
     public static Minecraft m_91087_() { return instance; }
