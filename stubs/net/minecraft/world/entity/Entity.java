@@ -26,6 +26,7 @@ public abstract class Entity implements ICapabilityProvider {
     private float xRot;
     private boolean shiftKeyDown;
     private boolean silent;
+    private boolean valid = true;
 
     public Entity(EntityType<?> type, Level level) {
         f_19853_ = level;
@@ -59,11 +60,13 @@ public abstract class Entity implements ICapabilityProvider {
     public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
         for (ICapabilityProvider provider : capabilities) {
             LazyOptional<T> found = provider.getCapability(capability, side);
-            if (found.isPresent())
+            if (valid && found.isPresent())
                 return found;
         }
         return LazyOptional.empty();
     }
 
+    public void reviveCaps() { valid = true; }
+    public void invalidateCaps() { valid = false; }
     public void m_8119_() { }
 }

@@ -42,6 +42,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.StandInModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -194,7 +196,10 @@ class RandomThingsModTest {
         player.getCapability(RandomThingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.scroll_magic = 5);
         player.m_8119_();
         assertEquals(2, player.getPersistentData().m_128459_("animation"));
-        for (Player each : List.of(player, Minecraft.m_91087_().f_91074_))
+        ServerPlayer respawned = player(EMPTY, EMPTY);
+        player.invalidateCaps();
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
+        for (Player each : List.of(respawned, Minecraft.m_91087_().f_91074_))
             assertEquals(4, each.getCapability(RandomThingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).scroll_magic);
         assertEquals("1 random_things:dual_katana 0 minecraft:air", player.m_21205_() + " " + player.m_21206_());
         ServerPlayer blade = player(new ItemStack(Items.f_42780_, 3), new ItemStack(FLESH_BLADE.get()));

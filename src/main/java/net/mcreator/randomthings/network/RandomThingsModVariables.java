@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.randomthings.RandomThingsMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -13,10 +14,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkEvent;
@@ -38,13 +40,33 @@ public class RandomThingsModVariables {
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player) {
 				PlayerVariables playerVariables = new PlayerVariables();
-				event.addCapability(new ResourceLocation(RandomThingsMod.MODID, "player_variables"), new ICapabilityProvider() {
+				event.addCapability(new ResourceLocation(RandomThingsMod.MODID, "player_variables"), new ICapabilitySerializable<CompoundTag>() {
 					@Override
 					public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 						return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> playerVariables).cast() : LazyOptional.empty();
 					}
+
+					@Override
+					public CompoundTag serializeNBT() {
+						CompoundTag nbt = new CompoundTag();
+						nbt.m_128347_("scroll_magic", playerVariables.scroll_magic);
+						return nbt;
+					}
+
+					@Override
+					public void deserializeNBT(CompoundTag nbt) {
+						playerVariables.scroll_magic = nbt.m_128459_("scroll_magic");
+					}
 				});
 			}
+		}
+
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.scroll_magic = original.scroll_magic);
+			event.getOriginal().invalidateCaps();
 		}
 	}
 
