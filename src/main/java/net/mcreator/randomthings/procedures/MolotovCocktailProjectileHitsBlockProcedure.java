@@ -4,7 +4,6 @@ import net.mcreator.randomthings.entity.MolotovCocktailFireSpreadEntity;
 import net.mcreator.randomthings.init.RandomThingsModEntities;
 import net.mcreator.randomthings.init.RandomThingsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -20,25 +19,25 @@ public class MolotovCocktailProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!(world.m_8055_(new BlockPos(x, y + 1, z))).m_60815_()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RandomThingsModParticleTypes.FIRE_SPREADER.get()), x + 0.5, y + 1.1, z + 0.5, (int) 40, 0.3, 0, 0.3, 0.2);
+				_level.m_8767_(RandomThingsModParticleTypes.FIRE_SPREADER.get(), x + 0.5, y + 1.1, z + 0.5, 40, 0.3, 0, 0.3, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RandomThingsModParticleTypes.FIRE_SPREADER.get()), x + 0.5, y + 1.1, z + 0.5, (int) 40, 0.3, 0, 0.3, 0.2);
+				_level.m_8767_(RandomThingsModParticleTypes.FIRE_SPREADER.get(), x + 0.5, y + 1.1, z + 0.5, 40, 0.3, 0, 0.3, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RandomThingsModParticleTypes.FIRE_SPREADER.get()), x + 0.5, y + 1.1, z + 0.5, (int) 40, 0.3, 0, 0.3, 0.2);
+				_level.m_8767_(RandomThingsModParticleTypes.FIRE_SPREADER.get(), x + 0.5, y + 1.1, z + 0.5, 40, 0.3, 0, 0.3, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RandomThingsModParticleTypes.FIRE_SPREADER.get()), x + 0.5, y + 1.1, z + 0.5, (int) 40, 0.3, 0, 0.3, 0.2);
+				_level.m_8767_(RandomThingsModParticleTypes.FIRE_SPREADER.get(), x + 0.5, y + 1.1, z + 0.5, 40, 0.3, 0, 0.3, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RandomThingsModParticleTypes.FIRE_SPREADER.get()), x + 0.5, y + 1.1, z + 0.5, (int) 40, 0.3, 0, 0.3, 0.2);
+				_level.m_8767_(RandomThingsModParticleTypes.FIRE_SPREADER.get(), x + 0.5, y + 1.1, z + 0.5, 40, 0.3, 0, 0.3, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RandomThingsModParticleTypes.FIRE_SPREADER.get()), x + 0.5, y + 1.1, z + 0.5, (int) 40, 0.3, 0, 0.3, 0.2);
+				_level.m_8767_(RandomThingsModParticleTypes.FIRE_SPREADER.get(), x + 0.5, y + 1.1, z + 0.5, 40, 0.3, 0, 0.3, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RandomThingsModParticleTypes.FIRE_SPREADER.get()), x + 0.5, y + 1.1, z + 0.5, (int) 40, 0.3, 0, 0.3, 0.2);
+				_level.m_8767_(RandomThingsModParticleTypes.FIRE_SPREADER.get(), x + 0.5, y + 1.1, z + 0.5, 40, 0.3, 0, 0.3, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RandomThingsModParticleTypes.FIRE_SPREADER.get()), x + 0.5, y + 1.1, z + 0.5, (int) 40, 0.3, 0, 0.3, 0.2);
+				_level.m_8767_(RandomThingsModParticleTypes.FIRE_SPREADER.get(), x + 0.5, y + 1.1, z + 0.5, 40, 0.3, 0, 0.3, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RandomThingsModParticleTypes.FIRE_SPREADER.get()), x + 0.5, y + 1.1, z + 0.5, (int) 40, 0.3, 0, 0.3, 0.2);
+				_level.m_8767_(RandomThingsModParticleTypes.FIRE_SPREADER.get(), x + 0.5, y + 1.1, z + 0.5, 40, 0.3, 0, 0.3, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RandomThingsModParticleTypes.FIRE_SPREADER.get()), x + 0.5, y + 1.1, z + 0.5, (int) 40, 0.3, 0, 0.3, 0.2);
+				_level.m_8767_(RandomThingsModParticleTypes.FIRE_SPREADER.get(), x + 0.5, y + 1.1, z + 0.5, 40, 0.3, 0, 0.3, 0.2);
 			// spray fire-spreading arrows in the eight horizontal directions
 			if (world instanceof ServerLevel _level) {
 				Projectile _ent = new Object() {
@@ -180,25 +179,25 @@ public class MolotovCocktailProjectileHitsBlockProcedure {
 			}
 		} else if ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60815_()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RandomThingsModParticleTypes.FIRE_SPREADER.get()), x + 0.5, y + 0.5, z + 0.5, (int) 40, 0.2, 0.2, 0.2, 0.2);
+				_level.m_8767_(RandomThingsModParticleTypes.FIRE_SPREADER.get(), x + 0.5, y + 0.5, z + 0.5, 40, 0.2, 0.2, 0.2, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RandomThingsModParticleTypes.FIRE_SPREADER.get()), x + 0.5, y + 0.5, z + 0.5, (int) 40, 0.2, 0.2, 0.2, 0.2);
+				_level.m_8767_(RandomThingsModParticleTypes.FIRE_SPREADER.get(), x + 0.5, y + 0.5, z + 0.5, 40, 0.2, 0.2, 0.2, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RandomThingsModParticleTypes.FIRE_SPREADER.get()), x + 0.5, y + 0.5, z + 0.5, (int) 40, 0.2, 0.2, 0.2, 0.2);
+				_level.m_8767_(RandomThingsModParticleTypes.FIRE_SPREADER.get(), x + 0.5, y + 0.5, z + 0.5, 40, 0.2, 0.2, 0.2, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RandomThingsModParticleTypes.FIRE_SPREADER.get()), x + 0.5, y + 0.5, z + 0.5, (int) 40, 0.2, 0.2, 0.2, 0.2);
+				_level.m_8767_(RandomThingsModParticleTypes.FIRE_SPREADER.get(), x + 0.5, y + 0.5, z + 0.5, 40, 0.2, 0.2, 0.2, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RandomThingsModParticleTypes.FIRE_SPREADER.get()), x + 0.5, y + 0.5, z + 0.5, (int) 40, 0.2, 0.2, 0.2, 0.2);
+				_level.m_8767_(RandomThingsModParticleTypes.FIRE_SPREADER.get(), x + 0.5, y + 0.5, z + 0.5, 40, 0.2, 0.2, 0.2, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RandomThingsModParticleTypes.FIRE_SPREADER.get()), x + 0.5, y + 0.5, z + 0.5, (int) 40, 0.2, 0.2, 0.2, 0.2);
+				_level.m_8767_(RandomThingsModParticleTypes.FIRE_SPREADER.get(), x + 0.5, y + 0.5, z + 0.5, 40, 0.2, 0.2, 0.2, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RandomThingsModParticleTypes.FIRE_SPREADER.get()), x + 0.5, y + 0.5, z + 0.5, (int) 40, 0.2, 0.2, 0.2, 0.2);
+				_level.m_8767_(RandomThingsModParticleTypes.FIRE_SPREADER.get(), x + 0.5, y + 0.5, z + 0.5, 40, 0.2, 0.2, 0.2, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RandomThingsModParticleTypes.FIRE_SPREADER.get()), x + 0.5, y + 0.5, z + 0.5, (int) 40, 0.2, 0.2, 0.2, 0.2);
+				_level.m_8767_(RandomThingsModParticleTypes.FIRE_SPREADER.get(), x + 0.5, y + 0.5, z + 0.5, 40, 0.2, 0.2, 0.2, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RandomThingsModParticleTypes.FIRE_SPREADER.get()), x + 0.5, y + 0.5, z + 0.5, (int) 40, 0.2, 0.2, 0.2, 0.2);
+				_level.m_8767_(RandomThingsModParticleTypes.FIRE_SPREADER.get(), x + 0.5, y + 0.5, z + 0.5, 40, 0.2, 0.2, 0.2, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RandomThingsModParticleTypes.FIRE_SPREADER.get()), x + 0.5, y + 0.5, z + 0.5, (int) 40, 0.2, 0.2, 0.2, 0.2);
+				_level.m_8767_(RandomThingsModParticleTypes.FIRE_SPREADER.get(), x + 0.5, y + 0.5, z + 0.5, 40, 0.2, 0.2, 0.2, 0.2);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
