@@ -21,21 +21,20 @@ public class ItemAnimationFactory {
     public static void disableUseAnim(){
         try{
             ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
-            float i = 1.0F;
             if (renderer != null){
                 Field mainHandHeightField = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
                 mainHandHeightField.setAccessible(true);
-                mainHandHeightField.setFloat(renderer, i);
+                mainHandHeightField.setFloat(renderer, 1.0F);
                 Field oldMainHandHeightField = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
                 oldMainHandHeightField.setAccessible(true);
-                oldMainHandHeightField.setFloat(renderer, i);
+                oldMainHandHeightField.setFloat(renderer, 1.0F);
 
                 Field offHandHeightField = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
                 offHandHeightField.setAccessible(true);
-                offHandHeightField.setFloat(renderer, i);
+                offHandHeightField.setFloat(renderer, 1.0F);
                 Field oldOffHandHeightField = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
                 oldOffHandHeightField.setAccessible(true);
-                oldOffHandHeightField.setFloat(renderer, i);
+                oldOffHandHeightField.setFloat(renderer, 1.0F);
             }
         }catch (Exception e){
             e.printStackTrace();
