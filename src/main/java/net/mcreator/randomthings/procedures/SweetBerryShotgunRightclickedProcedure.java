@@ -23,7 +23,6 @@ public class SweetBerryShotgunRightclickedProcedure {
 			return;
 		double berrycount = 0;
 		double stackcount = 0;
-		boolean berrystacks6 = false;
 		berrycount = 0;
 		{
 			final Entity _ent = entity;
