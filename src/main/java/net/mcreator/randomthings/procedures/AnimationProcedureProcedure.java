@@ -31,7 +31,7 @@ public class AnimationProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack old_block = ItemStack.f_41583_;
+		ItemStack old_main_hand = ItemStack.f_41583_;
 		if (entity.getPersistentData().m_128459_("animation") > 0) {
 			entity.getPersistentData().m_128347_("animation", (entity.getPersistentData().m_128459_("animation") - 1));
 		}
@@ -71,7 +71,7 @@ public class AnimationProcedureProcedure {
 					}
 				}
 			} else {
-				old_block = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				old_main_hand = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity _livingEntity) {
@@ -85,8 +85,8 @@ public class AnimationProcedureProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity _livingEntity) {
-						ItemStack _setstack = old_block;
-						_setstack.m_41764_((old_block).m_41613_());
+						ItemStack _setstack = old_main_hand;
+						_setstack.m_41764_((old_main_hand).m_41613_());
 						_livingEntity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 						if (_ent instanceof Player _player)
 							_player.m_150109_().m_6596_();
