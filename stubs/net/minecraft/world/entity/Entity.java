@@ -58,9 +58,11 @@ public abstract class Entity implements ICapabilityProvider {
 
     @Override
     public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+        if (!valid)
+            return LazyOptional.empty();
         for (ICapabilityProvider provider : capabilities) {
             LazyOptional<T> found = provider.getCapability(capability, side);
-            if (valid && found.isPresent())
+            if (found.isPresent())
                 return found;
         }
         return LazyOptional.empty();
